@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
         // Fixed orientation is only requested above API 26
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
